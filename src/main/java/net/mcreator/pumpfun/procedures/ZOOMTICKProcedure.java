@@ -38,12 +38,12 @@ public class ZOOMTICKProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Adds 20 per tick only while the value is below 100, so 0 reaches 100 in five ticks, but
-		// a start of 90 would end at 110.
+		// Adds 20 per tick, capped at 100, only while the value is below 100, so 0 reaches 100 in
+		// five ticks and a start of 90 ends at 100.
 		if (entity.getPersistentData().getBoolean("zoom") && (entity.getData(PumpFunModVariables.PLAYER_VARIABLES).Pumper < 100)) {
 			{
 				PumpFunModVariables.PlayerVariables _vars = entity.getData(PumpFunModVariables.PLAYER_VARIABLES);
-				_vars.Pumper = entity.getData(PumpFunModVariables.PLAYER_VARIABLES).Pumper + 20;
+				_vars.Pumper = Math.min(100, entity.getData(PumpFunModVariables.PLAYER_VARIABLES).Pumper + 20);
 				_vars.syncPlayerVariables(entity);
 			}
 		}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+
+public abstract class TextureSheetParticle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
+	public void pickSprite(SpriteSet sprites) {}
+	public abstract ParticleRenderType getRenderType();
+}

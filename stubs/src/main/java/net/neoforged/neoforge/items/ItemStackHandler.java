@@ -1,0 +1,12 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	private final ItemStack[] stacks;
+	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
+	@Override public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
+	@Override public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
+}
