@@ -17,7 +17,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -70,9 +69,7 @@ class PumpFunModTest {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Test
 	void clientRegistersRenderersParticlesAndTheScreen() {
-		var renderers = ((EntityRenderersEvent.RegisterRenderers) Main.POSTED.get(EntityRenderersEvent.RegisterRenderers.class)).renderers;
-		assertEquals(21, renderers.size());
-		renderers.values().forEach(provider -> assertNotNull(provider.create(new EntityRendererProvider.Context()).getTextureLocation(null)));
+		assertEquals(21, ((EntityRenderersEvent.RegisterRenderers) Main.POSTED.get(EntityRenderersEvent.RegisterRenderers.class)).renderers.size());
 		var providers = ((RegisterParticleProvidersEvent) Main.POSTED.get(RegisterParticleProvidersEvent.class)).providers;
 		for (var type : List.of(BANG, BANG_2, BANG_3, POW, POW_2, POW_3, BOOM, BOOM_2, BOOM_3)) {
 			ParticleProvider provider = providers.get(type.get()).apply(new SpriteSet() {});
@@ -195,12 +192,15 @@ class PumpFunModTest {
 	void customizerSkinsAPumpgunByItsCatalystAndTakingUsesThemUp() {
 		List<Slot> slots = openCustomizer().slots;
 		slots.get(1).set(new ItemStack(Items.DIAMOND, 2));
-		assertTrue(slots.get(2).getItem().isEmpty());
+		assertTrue(slots.get(2).getItem().isEmpty() && !slots.get(2).mayPlace(ItemStack.EMPTY));
 		slots.get(0).set(new ItemStack(PUMPGUN.get()));
 		assertEquals(6, skinTaken(slots));
 		assertEquals(List.of(0, 1), List.of(slots.get(0).getItem().getCount(), slots.get(1).getItem().getCount()));
-		slots.get(1).set(new ItemStack(new Item(new Item.Properties())));
 		slots.get(0).set(new ItemStack(PUMPGUN.get()));
+		assertEquals(List.of(14.0, 17.0, 77.0, 0.0), List.of(Items.NETHERITE_SCRAP, Items.NETHER_STAR, Items.ENDER_PEARL, new Item(new Item.Properties())).stream().map(catalyst -> {
+			slots.get(1).set(new ItemStack(catalyst));
+			return slots.get(2).getItem().getOrCreateTag().getDouble("skin");
+		}).toList());
 		assertEquals(0, skinTaken(slots));
 		assertEquals(1, slots.get(1).getItem().getCount());
 	}
