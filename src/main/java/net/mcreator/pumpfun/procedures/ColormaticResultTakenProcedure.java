@@ -25,7 +25,7 @@ public class ColormaticResultTakenProcedure {
 		{
 			// Without a modifiable item handler at the block, nothing is used.
 			IItemHandlerModifiable _ih = (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ihme ? _ihme : null);
-			int _slotid = (int) 0;
+			int _slotid = 0;
 			if (_ih != null) {
 				// The stack is changed on a copy and written back so the handler records the
 				// change. Shrinking an empty stack leaves it empty.
@@ -43,7 +43,7 @@ public class ColormaticResultTakenProcedure {
 			{
 				// Only these four items in the menu cause block slot 1 to be used.
 				IItemHandlerModifiable _ih = (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _ihme ? _ihme : null);
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				if (_ih != null) {
 					ItemStack _setstack = _ih.getStackInSlot(_slotid).copy();
 					_setstack.shrink(1);
