@@ -147,7 +147,7 @@ class PumpFunModTest {
 		List<Double> fovs = new ArrayList<>();
 		for (CameraType type : CameraType.values()) {
 			Minecraft.getInstance().options.setCameraType(type);
-			fovs.add(NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeFov(new Camera(client), 0, 70)).getFOV());
+			fovs.add(NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeFov(new Camera(client), 70)).getFOV());
 		}
 		assertEquals(List.of(50.0, 70.0, 70.0), fovs);
 	}

@@ -30,7 +30,6 @@ public class PumpgunItemInHandTickProcedure {
 		ClientLevel world = Minecraft.getInstance().level;
 		Entity entity = provider.getCamera().getEntity();
 		if (world != null && entity != null) {
-			entity.getPosition((float) provider.getPartialTick());
 			execute(provider, entity, provider.getFOV());
 		}
 	}

@@ -21,7 +21,6 @@ public abstract class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public void getPosition(float partialTick) {}
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void tick() {}
 	public void discard() { removed = true; }

@@ -7,11 +7,9 @@ import net.neoforged.bus.api.*;
 public class ViewportEvent {
 	public static class ComputeFov extends Event {
 		private final Camera camera;
-		private final double partialTick;
 		private double fov;
-		public ComputeFov(Camera camera, double partialTick, double fov) { this.camera = camera; this.partialTick = partialTick; this.fov = fov; }
+		public ComputeFov(Camera camera, double fov) { this.camera = camera; this.fov = fov; }
 		public Camera getCamera() { return camera; }
-		public double getPartialTick() { return partialTick; }
 		public double getFOV() { return fov; }
 		public void setFOV(double fov) { this.fov = fov; }
 	}
